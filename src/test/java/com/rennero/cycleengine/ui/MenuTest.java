@@ -67,6 +67,12 @@ public class MenuTest {
 		found.get(0).performClick();
 	}
 
+	private static Intent startedGame(Menu menu) {
+		Intent game = shadowOf(menu).getNextStartedActivity();
+		assertEquals(JaganRun.class.getName(), game.getComponent().getClassName());
+		return game;
+	}
+
 	/** Starts the app as the launcher does, on the save as it stands: README's start command. */
 	@Test
 	public void startsLikeTheLauncher() {
@@ -126,9 +132,7 @@ public class MenuTest {
 		Menu menu = menu(3);
 		menu.findViewById(R.id.levelbtn4).performClick();
 		assertEquals("cleared=3\ncurrent=4\n", saved());
-		Intent game = shadowOf(menu).getNextStartedActivity();
-		assertEquals(JaganRun.class.getName(), game.getComponent().getClassName());
-		assertNotNull(Robolectric.buildActivity(JaganRun.class, game).setup().get());
+		assertNotNull(Robolectric.buildActivity(JaganRun.class, startedGame(menu)).setup().get());
 	}
 
 	@Test
@@ -148,7 +152,7 @@ public class MenuTest {
 		assertNull(shadowOf(menu).getNextStartedActivity());
 		menu.findViewById(R.id.levelbtn1).performClick();
 		assertEquals("cleared=0\ncurrent=1\n", saved());
-		assertEquals(JaganRun.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+		startedGame(menu);
 	}
 
 	@Test
@@ -158,6 +162,6 @@ public class MenuTest {
 		assertNull(shadowOf(menu).getNextStartedActivity());
 		menu.onLevel17(null);
 		assertEquals("cleared=16\ncurrent=17\n", saved());
-		assertEquals(JaganRun.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+		startedGame(menu);
 	}
 }
