@@ -55,67 +55,67 @@ public class Menu extends Cocos2dxActivity {
 
 		// These fields must be assigned before the onScreen calls at the end of onCreate, which
 		// use them without a null check.
-		layoutFirst = (RelativeLayout) findViewById(R.id.firstscreen);
-		layoutSecond = (RelativeLayout) findViewById(R.id.secondscreen);
-		layoutThird = (RelativeLayout) findViewById(R.id.thirdscreen);
+		layoutFirst = findViewById(R.id.firstscreen);
+		layoutSecond = findViewById(R.id.secondscreen);
+		layoutThird = findViewById(R.id.thirdscreen);
 
 		// Show the unlocked image for every level the player has reached
 		if (levels > 0) {
-			ImageView levelbtn2 = (ImageView) findViewById(R.id.levelbtn2);
+			ImageView levelbtn2 = findViewById(R.id.levelbtn2);
 			levelbtn2.setImageResource(R.drawable.lvl_2kurnool_on);
 		}
 		if (levels > 1) {
-			ImageView levelbtn3 = (ImageView) findViewById(R.id.levelbtn3);
+			ImageView levelbtn3 = findViewById(R.id.levelbtn3);
 			levelbtn3.setImageResource(R.drawable.lvl_3chittoor_on);
 		}
 		if (levels > 2) {
-			ImageView levelbtn4 = (ImageView) findViewById(R.id.levelbtn4);
+			ImageView levelbtn4 = findViewById(R.id.levelbtn4);
 			levelbtn4.setImageResource(R.drawable.lvl_4anantapur_on);
 		}
 		if (levels > 3) {
-			ImageView levelbtn5 = (ImageView) findViewById(R.id.levelbtn5);
+			ImageView levelbtn5 = findViewById(R.id.levelbtn5);
 			levelbtn5.setImageResource(R.drawable.lvl_5eastgodavari_on);
 		}
 		if (levels > 4) {
-			ImageView levelbtn6 = (ImageView) findViewById(R.id.levelbtn6);
+			ImageView levelbtn6 = findViewById(R.id.levelbtn6);
 			levelbtn6.setImageResource(R.drawable.lvl_6westgodavari_on);
 		}
 		if (levels > 5) {
-			ImageView levelbtn7 = (ImageView) findViewById(R.id.levelbtn7);
+			ImageView levelbtn7 = findViewById(R.id.levelbtn7);
 			levelbtn7.setImageResource(R.drawable.lvl_7krishna_on);
 		}
 
 
 		if (levels > 6) {
-			ImageView levelbtn8 = (ImageView) findViewById(R.id.levelbtn8);
+			ImageView levelbtn8 = findViewById(R.id.levelbtn8);
 			levelbtn8.setImageResource(R.drawable.lvl_8guntur_on);
 		}
 		if (levels > 7) {
-			ImageView levelbtn9 = (ImageView) findViewById(R.id.levelbtn9);
+			ImageView levelbtn9 = findViewById(R.id.levelbtn9);
 			levelbtn9.setImageResource(R.drawable.lvl_9prakasam_on);
 		}
 		if (levels > 8) {
-			ImageView levelbtn10 = (ImageView) findViewById(R.id.levelbtn10);
+			ImageView levelbtn10 = findViewById(R.id.levelbtn10);
 			levelbtn10.setImageResource(R.drawable.lvl_10nellore_on);
 		}
 		if (levels > 9) {
-			ImageView levelbtn11 = (ImageView) findViewById(R.id.levelbtn11);
+			ImageView levelbtn11 = findViewById(R.id.levelbtn11);
 			levelbtn11.setImageResource(R.drawable.lvl_11srikakulam_on);
 		}
 		if (levels > 10) {
-			ImageView levelbtn12 = (ImageView) findViewById(R.id.levelbtn12);
+			ImageView levelbtn12 = findViewById(R.id.levelbtn12);
 			levelbtn12.setImageResource(R.drawable.lvl_12vizianagaram_on);
 		}
 		if (levels > 11) {
-			ImageView levelbtn13 = (ImageView) findViewById(R.id.levelbtn13);
+			ImageView levelbtn13 = findViewById(R.id.levelbtn13);
 			levelbtn13.setImageResource(R.drawable.lvl_13visakhapatnam_on);
 		}
 		if (levels > 12) {
-			ImageView levelbtn14 = (ImageView) findViewById(R.id.levelbtn14);
+			ImageView levelbtn14 = findViewById(R.id.levelbtn14);
 			levelbtn14.setImageResource(R.drawable.lvl_14telangana_on);
 		}
 		if (levels > 13) {
-			ImageView levelbtn15 = (ImageView) findViewById(R.id.levelbtn15);
+			ImageView levelbtn15 = findViewById(R.id.levelbtn15);
 			levelbtn15.setImageResource(R.drawable.lvl_15india_on);
 		}
 
